@@ -1,0 +1,57 @@
+package net.mcreator.roymod.item;
+
+import net.mcreator.roymod.RoyModModElements;
+import net.mcreator.roymod.block.RoyStoneBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RoyModModElements.ModElement.Tag
+public class RoyStoneHoeItem extends RoyModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and it is null before then. The path must match
+	 * the "roy_stone_hoe" registry name set below.
+	 */
+	@ObjectHolder("roy_mod:roy_stone_hoe")
+	public static final Item block = null;
+
+	public RoyStoneHoeItem(RoyModModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe adds 0 damage, so it deals only the tier's damage. The -3f speed gives 4 - 3 = 1
+		// attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+            public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RoyStoneBlock.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("roy_stone_hoe"));
+	}
+}
