@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem (stubs/): a stack of its block holds this item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

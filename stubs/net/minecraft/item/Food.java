@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Food (stubs/).
+package net.minecraft.item;
+
+public class Food {
+	public final int hunger;
+	public final float saturation;
+
+	private Food(int hunger, float saturation) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+
+		/** The hunger it fills. */
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		/** The saturation. */
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** Builds it. */
+		public Food func_221453_d() {
+			return new Food(hunger, saturation);
+		}
+	}
+}
