@@ -60,12 +60,11 @@ class RoyModTest {
 	}
 
 	@Test
-	void royWoodToolsAreRepairedByPlanksLeavesOrNothing() {
+	void royWoodToolsAreRepairedByPlanksOrNothing() {
 		ItemStack planks = new ItemStack(RoyPlanksBlock.block, 1);
-		for (Item tool : new Item[] {RoyWoodSwordItem.block, RoyWoodShovelItem.block, RoyWoodHoeItem.block})
+		for (Item tool : new Item[] {RoyWoodSwordItem.block, RoyWoodPickaxeItem.block, RoyWoodShovelItem.block, RoyWoodHoeItem.block})
 			assertTrue(repair(tool).test(planks));
-		assertTrue(repair(RoyWoodPickaxeItem.block).test(new ItemStack(RoyLeavesBlock.block, 1)));
-		assertFalse(repair(RoyWoodPickaxeItem.block).test(planks));
+		assertFalse(repair(RoyWoodPickaxeItem.block).test(new ItemStack(RoyLeavesBlock.block, 1)));
 		assertEquals(0, repair(RoyWoodAxeItem.block).func_193365_a().length);
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.roymod.item;
 
 import net.mcreator.roymod.RoyModModElements;
-import net.mcreator.roymod.block.RoyLeavesBlock;
+import net.mcreator.roymod.block.RoyPlanksBlock;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -48,8 +48,8 @@ public class RoyWoodPickaxeItem extends RoyModModElements.ModElement {
 			}
 
             public Ingredient func_200924_f() {
-				// RoyLeavesBlock.block is read when this runs, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(RoyLeavesBlock.block, (int) (1)));
+				// RoyPlanksBlock.block is read when this runs, not when the item is built.
+				return Ingredient.func_193369_a(new ItemStack(RoyPlanksBlock.block, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roy_wood_pickaxe"));
