@@ -49,7 +49,7 @@ public class RoyStonePickaxeItem extends RoyModModElements.ModElement {
 
             public Ingredient func_200924_f() {
 				// RoyStoneBlock.block is read each time this runs, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(RoyStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyStoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roy_stone_pickaxe"));

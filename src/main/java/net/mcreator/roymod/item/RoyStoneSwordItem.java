@@ -48,7 +48,7 @@ public class RoyStoneSwordItem extends RoyModModElements.ModElement {
 			}
 
             public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoyStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyStoneBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roy_stone_sword"));

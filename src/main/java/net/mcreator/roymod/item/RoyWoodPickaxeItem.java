@@ -49,7 +49,7 @@ public class RoyWoodPickaxeItem extends RoyModModElements.ModElement {
 
             public Ingredient func_200924_f() {
 				// RoyPlanksBlock.block is read when this runs, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(RoyPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roy_wood_pickaxe"));
