@@ -43,13 +43,13 @@ class RoyModTest {
 		assertEquals("roy_stone roy_leaves roy_planks", names(ForgeRegistries.BLOCKS));
 		assertEquals("roy_stone roy_stone_sword roy_stone_pickaxe roy_stone_axe roy_stone_shovel roy_stone_hoe roy_leaves roy_planks"
 				+ " roy_wood_sword roy_wood_pickaxe roy_wood_axe roy_wood_shovel roy_wood_hoe roy_tree_fruit", names(ForgeRegistries.ITEMS));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("roy_mod:roy_stone_axe")), RoyStoneAxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("roy_mod:roy_stone_axe")), RoyStoneAxeItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("roy_mod:roy_stone")), RoyStoneBlock.block);
 	}
 
 	@Test
 	void royStoneToolKeepsItsTierAndIsRepairedByRoyStone() {
-		TieredItem axe = (TieredItem) RoyStoneAxeItem.block;
+		TieredItem axe = (TieredItem) RoyStoneAxeItem.item;
 		assertSame(ItemGroup.field_78040_i, axe.properties.group);
 		assertEquals("5000 20.0 6.0 2 2", axe.tier.func_200926_a() + " " + axe.tier.func_200928_b() + " " + axe.tier.func_200929_c() + " "
 				+ axe.tier.func_200925_d() + " " + axe.tier.func_200927_e());
@@ -62,15 +62,15 @@ class RoyModTest {
 	@Test
 	void royWoodToolsAreRepairedByPlanksOrNothing() {
 		ItemStack planks = new ItemStack(RoyPlanksBlock.block, 1);
-		for (Item tool : new Item[] {RoyWoodSwordItem.block, RoyWoodPickaxeItem.block, RoyWoodShovelItem.block, RoyWoodHoeItem.block})
+		for (Item tool : new Item[] {RoyWoodSwordItem.item, RoyWoodPickaxeItem.item, RoyWoodShovelItem.item, RoyWoodHoeItem.item})
 			assertTrue(repair(tool).test(planks));
-		assertFalse(repair(RoyWoodPickaxeItem.block).test(new ItemStack(RoyLeavesBlock.block, 1)));
-		assertEquals(0, repair(RoyWoodAxeItem.block).func_193365_a().length);
+		assertFalse(repair(RoyWoodPickaxeItem.item).test(new ItemStack(RoyLeavesBlock.block, 1)));
+		assertEquals(0, repair(RoyWoodAxeItem.item).func_193365_a().length);
 	}
 
 	@Test
 	void royTreeFruitIsAnUncommonFoodThatIsEaten() {
-		Item fruit = RoyTreeFruitItem.block;
+		Item fruit = RoyTreeFruitItem.item;
 		assertSame(ItemGroup.field_78039_h, fruit.properties.group);
 		assertEquals(64, fruit.properties.maxStackSize);
 		assertSame(Rarity.UNCOMMON, fruit.properties.rarity);

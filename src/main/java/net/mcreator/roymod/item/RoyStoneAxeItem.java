@@ -17,7 +17,7 @@ public class RoyStoneAxeItem extends RoyModModElements.ModElement {
 	 * until registration has run, so the two names must match.
 	 */
 	@ObjectHolder("roy_mod:roy_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyStoneAxeItem(RoyModModElements instance) {
 		super(instance, 40);

@@ -17,7 +17,7 @@ public class RoyStoneHoeItem extends RoyModModElements.ModElement {
 	 * the "roy_stone_hoe" registry name set below.
 	 */
 	@ObjectHolder("roy_mod:roy_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyStoneHoeItem(RoyModModElements instance) {
 		super(instance, 42);

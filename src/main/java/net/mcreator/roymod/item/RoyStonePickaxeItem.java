@@ -17,7 +17,7 @@ public class RoyStonePickaxeItem extends RoyModModElements.ModElement {
 	 * compile-time constant, so other classes read the filled-in value.
 	 */
 	@ObjectHolder("roy_mod:roy_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyStonePickaxeItem(RoyModModElements instance) {
 		super(instance, 39);

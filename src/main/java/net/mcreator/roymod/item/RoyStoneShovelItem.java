@@ -17,7 +17,7 @@ public class RoyStoneShovelItem extends RoyModModElements.ModElement {
 	 * the "roy_stone_shovel" registry name below.
 	 */
 	@ObjectHolder("roy_mod:roy_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyStoneShovelItem(RoyModModElements instance) {
 		super(instance, 41);

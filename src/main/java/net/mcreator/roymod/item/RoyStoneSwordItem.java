@@ -17,7 +17,7 @@ public class RoyStoneSwordItem extends RoyModModElements.ModElement {
 	 * the "roy_stone_sword" registry name below.
 	 */
 	@ObjectHolder("roy_mod:roy_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyStoneSwordItem(RoyModModElements instance) {
 		super(instance, 38);

@@ -16,7 +16,7 @@ public class RoyTreeFruitItem extends RoyModModElements.ModElement {
 	 * the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("roy_mod:roy_tree_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyTreeFruitItem(RoyModModElements instance) {
 		super(instance, 58);

@@ -15,7 +15,7 @@ public class RoyWoodAxeItem extends RoyModModElements.ModElement {
 	 * "roy_wood_axe" below.
 	 */
 	@ObjectHolder("roy_mod:roy_wood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyWoodAxeItem(RoyModModElements instance) {
 		super(instance, 50);

@@ -17,7 +17,7 @@ public class RoyWoodHoeItem extends RoyModModElements.ModElement {
 	 * the "roy_wood_hoe" registry name below.
 	 */
 	@ObjectHolder("roy_mod:roy_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyWoodHoeItem(RoyModModElements instance) {
 		super(instance, 52);

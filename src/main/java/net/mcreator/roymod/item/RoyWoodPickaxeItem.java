@@ -17,7 +17,7 @@ public class RoyWoodPickaxeItem extends RoyModModElements.ModElement {
 	 * the "roy_wood_pickaxe" registry name below.
 	 */
 	@ObjectHolder("roy_mod:roy_wood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyWoodPickaxeItem(RoyModModElements instance) {
 		super(instance, 49);

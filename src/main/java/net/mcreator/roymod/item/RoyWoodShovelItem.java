@@ -17,7 +17,7 @@ public class RoyWoodShovelItem extends RoyModModElements.ModElement {
 	 * the "roy_wood_shovel" registry name below.
 	 */
 	@ObjectHolder("roy_mod:roy_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyWoodShovelItem(RoyModModElements instance) {
 		super(instance, 51);

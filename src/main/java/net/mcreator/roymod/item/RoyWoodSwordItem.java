@@ -17,7 +17,7 @@ public class RoyWoodSwordItem extends RoyModModElements.ModElement {
 	 * the "roy_wood_sword" registry name below.
 	 */
 	@ObjectHolder("roy_mod:roy_wood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyWoodSwordItem(RoyModModElements instance) {
 		super(instance, 48);
